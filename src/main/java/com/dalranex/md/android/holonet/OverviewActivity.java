@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -243,6 +244,7 @@ public class OverviewActivity extends Activity {
 		 */
 		OverviewBuilder	builder = new OverviewBuilder();
 
+        @JavascriptInterface
         public void loadPlanet(final String planet) { 
             mHandler.post(new Runnable() {  
                 public void run() { 
@@ -253,6 +255,7 @@ public class OverviewActivity extends Activity {
             }); 
         }
 
+        @JavascriptInterface
         public void loadCompanion(final String companion) { 
             mHandler.post(new Runnable() {  
                 public void run() { 
@@ -263,6 +266,7 @@ public class OverviewActivity extends Activity {
             }); 
         }
 
+        @JavascriptInterface
         public void loadShip(final String ship) { 
             mHandler.post(new Runnable() {  
                 public void run() { 

@@ -1,9 +1,12 @@
 package com.dalranex.md.android.holonet;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,7 +67,15 @@ public class ViewImageActivity extends Activity
     
     public void setWallpaper(View v)
     {
-    	
+    	Drawable shown = ((ImageView)findViewById(R.id.imageView1)).getDrawable();
+    	if(shown instanceof BitmapDrawable)
+    	{
+    		try {
+    			WallpaperManager.getInstance(this).setBitmap(((BitmapDrawable) shown).getBitmap());
+    		} catch (IOException e) {
+    			e.printStackTrace();
+    		}
+    	}
     }
 
     /**

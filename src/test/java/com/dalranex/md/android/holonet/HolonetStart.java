@@ -12,10 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import standin.WebServer;
 
 /**
- * The start, not a test (the test command leaves it out): launches the app the way a launcher
- * does, lets the splash screen's time pass, opens the screen it starts, prints what that screen
+ * The start, not a test (the test command leaves it out): starts the stand-in web server, launches
+ * the app the way a launcher does, lets the splash screen's time pass, opens the screen it starts, prints what that screen
  * shows and saves a picture of it as target/home.png. Run: mvn test -Dtest=HolonetStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,7 @@ public class HolonetStart {
 
     @Test
     public void start() throws Exception {
+        WebServer.start("stubs/www");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

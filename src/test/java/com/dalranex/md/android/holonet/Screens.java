@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,5 +59,22 @@ final class Screens {
             }
         }
         return words;
+    }
+
+    /** Runs the main looper, letting time pass, until the condition holds (Picasso delivers late). */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Taps the view of the activity that shows the given word. */
+    static void tap(Activity activity, String word) {
+        ArrayList<View> found = new ArrayList<View>();
+        activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        assertNotNull("no " + word, found.isEmpty() ? null : found.get(0));
+        found.get(0).performClick();
     }
 }

@@ -125,8 +125,8 @@ public class OverviewBuilder {
     }
     
     public Parcel buildParcel(){
-        Parcel parcel = null;
-	OverviewParcel pc = OverviewParcel.CREATOR.createFromParcel(parcel);
+        Parcel parcel = Parcel.obtain();
+	OverviewParcel pc = new OverviewParcel();
         
         if(allegiance != null) {
             pc.put(Constants.BACKGROUND_ALLEGIANCE, allegiance);
@@ -140,8 +140,9 @@ public class OverviewBuilder {
         pc.put(Constants.OVERVIEW_FILE, overviewText);
         pc.put(Constants.THUMB_URLS, thumbs);
         pc.put(Constants.IMAGE_URLS, images);
-        
-        return null;
+        pc.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
     }
     
     /**
