@@ -41,11 +41,10 @@ public class TimeLineItem implements Serializable, Cloneable {
 			if(valCnt >= 2 ){title = values[cnt++]; };
 			if(valCnt >= 3 ){date = values[cnt++];	};
 			if(valCnt >= 4 ){period = values[cnt++]; };
-			if(valCnt >= 5 ){period = values[cnt++]; };
-			if(valCnt >= 6 ){circa = values[cnt++];};
-			if(valCnt >= 7 ){moviepath = values[cnt++]; };
-			if(valCnt >= 8 ){shorttext = values[cnt++]; };
-			if(valCnt >= 9 ){longtext = values[cnt++]; };			
+			if(valCnt >= 5 ){circa = values[cnt++];};
+			if(valCnt >= 6 ){moviepath = values[cnt++]; };
+			if(valCnt >= 7 ){shorttext = values[cnt++]; };
+			if(valCnt >= 8 ){longtext = values[cnt++]; };			
 		}
 	}
 
