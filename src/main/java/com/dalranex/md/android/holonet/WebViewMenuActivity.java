@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -79,6 +80,7 @@ public class WebViewMenuActivity extends Activity
 
 	final class executeJavaScriptInterface
 	{
+		@JavascriptInterface
 		public void onLoadStories() 
 		{
 			mHandler.post(new Runnable() 
