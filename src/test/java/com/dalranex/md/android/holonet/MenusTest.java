@@ -98,19 +98,13 @@ public class MenusTest {
 
     @Test
     public void biographiesOpenTheirBioOverviewsAndTitleItsInfo() throws Exception {
-        // Kaliyo is checked apart: BioOverviewFactory sets her page twice and keeps Khem Val's
-        // (first commit's code, left as it is).
         Activity menu = eachOpensItsOwnOverview(Constants.BIOGRAPHIES_ACTIVITY, BioOverviewActivity.class,
                 R.id.iv_republic_bio_janarus, R.id.iv_republic_bio_diab_duin, R.id.iv_republic_bio_t7o1,
                 R.id.iv_republic_bio_general_garza, R.id.iv_republic_bio_satele_shan, R.id.iv_republic_bio_mako,
-                R.id.iv_republic_bio_bouris, R.id.iv_republic_bio_tannovik, R.id.iv_republic_bio_jewla,
+                R.id.iv_republic_bio_kaliyo, R.id.iv_republic_bio_bouris, R.id.iv_republic_bio_tannovik, R.id.iv_republic_bio_jewla,
                 R.id.iv_republic_bio_bowdaar, R.id.iv_bio_qyzen, R.id.iv_republic_bio_vette,
                 R.id.iv_republic_bio_mandalore, R.id.iv_republic_bio_nemro, R.id.iv_bio_darth_jadus, R.id.iv_bio_keeper,
                 R.id.iv_bio_darth_malgus, R.id.iv_bio_khem_val, R.id.iv_bio_moff_kilran);
-        assertTrue(menu.findViewById(R.id.iv_republic_bio_kaliyo).performClick());
-        Intent kaliyo = Screens.started(menu);
-        assertEquals(BioOverviewActivity.class.getName(), target(kaliyo));
-        assertEquals(R.drawable.title_kaliyo_djannis, kaliyo.getExtras().get(Constants.TITLE_ID));
         titleOpensInfo(menu, "Biographies", "biographies_info.html");
     }
 
