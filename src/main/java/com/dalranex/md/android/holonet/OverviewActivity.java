@@ -111,9 +111,9 @@ public class OverviewActivity extends Activity {
         		// the view id is the index into imageList used by the click listener
         		iv.setId(cnt);
     			String thumbUrl = thumbList.get(cnt);
-        		// Only strings containing "http:" are downloaded. Anything else is opened as an
-        		// asset path.
-        		if (thumbUrl.contains("http:")) {
+        		// Strings containing "http:" or "https:" are downloaded. Anything else is opened as
+        		// an asset path.
+        		if (thumbUrl.contains("http:") || thumbUrl.contains("https:")) {
         			this.getImageDownloader().download(thumbUrl, iv);
         		} else {
         			// getImageFromAsset returns null when the asset cannot be opened, so the view
@@ -168,11 +168,11 @@ public class OverviewActivity extends Activity {
 
 	/**
 	 * The path is canonicalized against /android_asset, so ".." segments cannot climb out.
-	 * "pages/a.html" passes, while "../a.html" and "" fail.
+	 * "pages/a.html" passes, while "../a.html", "" and null fail.
 	 */
 	private static boolean isAssetPath(String path) {
 		if (path == null) {
-			return true;
+			return false;
 		}
 		try {
 			String base = new File("/android_asset").getCanonicalPath();
@@ -191,6 +191,7 @@ public class OverviewActivity extends Activity {
 		try {
 			InputStream is = mngr.open(imageName);
 			bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -2,7 +2,6 @@ package com.dalranex.md.android.holonet;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,10 +22,7 @@ public class TimeLineDetailsActivity extends Activity
         {
             TextView tv_timeline_details = (TextView)findViewById(R.id.tv_timeline_details);
             
-            // htmlEncode escapes markup characters, so any tags in the text appear literally
-            // instead of being rendered.
-            String longText = TextUtils.htmlEncode(details[7]);
-            tv_timeline_details.setText(longText);
+            tv_timeline_details.setText(details[7]);
         }
     }
 

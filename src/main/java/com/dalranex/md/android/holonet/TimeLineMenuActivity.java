@@ -153,9 +153,13 @@ public class TimeLineMenuActivity extends Activity
 				
 				for(TimeLineItem tmi : events)
 				{
-					// A duplicate slot replaces the earlier item. A null or non-numeric slot
-					// throws here and stops filling the map, although events already holds the
-					// full list.
+					// A duplicate slot replaces the earlier item. Events without a slot are
+					// skipped, as the task skips them. A non-numeric slot throws here and stops
+					// filling the map, although events already holds the full list.
+					if(null == tmi.getSlot())
+					{
+						continue;
+					}
 					timeMap.put(Integer.parseInt(tmi.getSlot()), tmi);
 				}
 				
@@ -172,8 +176,9 @@ public class TimeLineMenuActivity extends Activity
 
 	/**
 	 * Each <event> under <timeline> starts a new item, and each child element's text sets one
-	 * field on the newest item. A failure to open the stream is swallowed and parsing proceeds
+	 * field on the newest item. A failure to open the stream is printed and parsing proceeds
 	 * with a null stream. Parse errors are logged, and the items collected so far are returned.
+	 * The stream is closed once parsing ends.
 	 */
 	private List<TimeLineItem> parse(String url) throws MalformedURLException 
 	{
@@ -185,9 +190,9 @@ public class TimeLineMenuActivity extends Activity
 	    	feedStream = feedUrl.openConnection().getInputStream();
 			
 		} catch (IOException e) {
-
+			e.printStackTrace();
 		}catch (Exception e) {
-
+			e.printStackTrace();
 		}
 	    
 	    final List<TimeLineItem> ret = new ArrayList<TimeLineItem>();
@@ -283,6 +288,15 @@ public class TimeLineMenuActivity extends Activity
 		
 		} catch (Exception e) {
 			Log.e("Error", e.getMessage());
+		} finally {
+			if(null != feedStream)
+			{
+				try {
+					feedStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	    
 	    return ret;

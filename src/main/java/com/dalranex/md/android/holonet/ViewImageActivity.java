@@ -32,9 +32,9 @@ public class ViewImageActivity extends Activity
         // If the extra or the image view is missing, nothing is loaded.
         if((null != url) && (null != iv))
         {
-        	// Only strings containing "http:" are downloaded. Everything else, including "https:"
-        	// addresses, is opened as an asset path.
-        	if(!url.contains("http:"))
+        	// Strings containing "http:" or "https:" are downloaded. Everything else is opened as an
+        	// asset path.
+        	if(!url.contains("http:") && !url.contains("https:"))
         	{
         		// load image from asset
         		Bitmap bitmap = getImageFromAsset(url);
@@ -58,6 +58,7 @@ public class ViewImageActivity extends Activity
     	try {
 			InputStream is = mngr.open(imageName);
 			bitmap = BitmapFactory.decodeStream(is);
+			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.squareup.picasso.Picasso;
 import com.dalranex.md.android.holonet.classes.ClassType;
 import com.dalranex.md.android.holonet.utils.OverviewFactory;
 import com.dalranex.md.android.holonet.utils.PlanetOverviewFactory;
@@ -27,6 +29,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import standin.WebServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +128,19 @@ public class OverviewActivityTest {
         Intent intent = OverviewFactory.createOverviewIntent(ClassType.SNIPER).putExtra("OVERVIEW_FILE", "../../etc/passwd");
         Activity overview = Screens.open(intent);
         assertNull(shadowOf((WebView) overview.findViewById(R.id.wv_overview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void secureImageAddressIsDownloaded() throws Exception {
+        Picasso.with(RuntimeEnvironment.getApplication()).setLoggingEnabled(true);
+        String url = "https://localhost:9/ss1_580x325.jpg";
+        Screens.open(new Intent("com.dalranex.md.holonet.intent.action.VIEW_IMAGE").putExtra("IMAGE_SRC_URL", url));
+        boolean requested = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Picasso")) {
+            requested |= item.type == Log.DEBUG && item.msg.contains(url);
+        }
+        Picasso.with(RuntimeEnvironment.getApplication()).setLoggingEnabled(false);
+        assertTrue(requested);
     }
 
     @Test

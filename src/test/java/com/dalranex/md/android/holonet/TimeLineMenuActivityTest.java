@@ -54,7 +54,7 @@ public class TimeLineMenuActivityTest {
 
         rows.getChildAt(1).performClick();
         Activity details = Screens.next(timeline);
-        assertEquals("Explorers map the outer lanes &amp; open the first trade routes.",
+        assertEquals("Explorers map the outer lanes & open the first trade routes.",
                 ((TextView) details.findViewById(R.id.tv_timeline_details)).getText().toString());
 
         rows.getChildAt(2).performLongClick();

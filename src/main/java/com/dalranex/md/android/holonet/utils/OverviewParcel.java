@@ -21,6 +21,9 @@ public class OverviewParcel extends HashMap<String, Object> implements Parcelabl
 	
 	public OverviewParcel(Bundle bundle){
 		myBundle = bundle;
+		for (String key : bundle.keySet()) {
+			this.put(key, bundle.get(key));
+		}
 	}
 
 	public static final Parcelable.Creator<OverviewParcel> CREATOR = new Creator<OverviewParcel>()  {
@@ -49,14 +52,16 @@ public class OverviewParcel extends HashMap<String, Object> implements Parcelabl
 	
 	@Override
 	public int describeContents() {
-		return this.hashCode();
+		return 0;
 	}
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		myBundle.putString("BACKGROUND_CLASS", (String) this.get("BACKGROUND_CLASS"));
 		myBundle.putString("BACKGROUND_ALLEGIANCE", (String) this.get("BACKGROUND_ALLEGIANCE"));
-		myBundle.putInt("TITLE_ID", (Integer) this.get("TITLE_ID"));
+		if (this.get("TITLE_ID") != null) {
+			myBundle.putInt("TITLE_ID", (Integer) this.get("TITLE_ID"));
+		}
 		myBundle.putString("OVERVIEW_FILE", (String) this.get("OVERVIEW_FILE"));
 		myBundle.putStringArrayList("THUMB_URL_LIST", (ArrayList<String>)this.get("THUMB_URL_LIST"));
 		myBundle.putStringArrayList("IMAGE_URL_LIST", (ArrayList<String>)this.get("IMAGE_URL_LIST"));
