@@ -47,7 +47,7 @@ public class OverviewBuilderTest {
     public void oddHashIsNoFileDescriptor() {
         OverviewParcel values = new OverviewParcel();
         values.put("OVERVIEW_FILE", "classes/smuggler_info.html");
-        values.put("TITLE_ID", values.hashCode() & 1 ^ 1);
+        values.put("TITLE_ID", 0);
         assertEquals(1, values.hashCode() & 1);
         Bundle extras = new Bundle();
         extras.putParcelable("OVERVIEW", values);
