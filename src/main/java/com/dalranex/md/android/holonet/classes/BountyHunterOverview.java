@@ -58,7 +58,7 @@ public class BountyHunterOverview implements Overviewable
 	}
 
 	@Override
-	public ArrayList<Integer> ImageThumbs() 
+	public ArrayList<Integer> getImageThumbs() 
 	{
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

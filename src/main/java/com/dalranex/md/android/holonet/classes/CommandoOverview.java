@@ -48,7 +48,7 @@ public class CommandoOverview implements Overviewable
 	}
 
 	@Override
-	public ArrayList<Integer> ImageThumbs() 
+	public ArrayList<Integer> getImageThumbs() 
 	{
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

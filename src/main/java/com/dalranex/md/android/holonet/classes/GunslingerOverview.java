@@ -49,7 +49,7 @@ public class GunslingerOverview implements Overviewable
 	}
 
 	@Override
-	public ArrayList<Integer> ImageThumbs() 
+	public ArrayList<Integer> getImageThumbs() 
 	{
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

@@ -54,7 +54,7 @@ public class JediConsularOverview implements Overviewable{
 		return urls;
 	}
 
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

@@ -45,7 +45,7 @@ public class JediGuardianOverview implements Overviewable{
 		return urls;
 	}
 
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

@@ -54,7 +54,7 @@ public class JediKnightOverview implements Overviewable{
 		return urls;
 	}
 
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

@@ -47,7 +47,7 @@ public class MercenaryOverview implements Overviewable{
 		return urls;
 	}
 
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

@@ -46,7 +46,7 @@ public class OperativeOverview implements Overviewable {
 		return urls;
 	}
 
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

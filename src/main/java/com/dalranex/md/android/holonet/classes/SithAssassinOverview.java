@@ -50,7 +50,7 @@ public class SithAssassinOverview implements Overviewable {
 	}
 	
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

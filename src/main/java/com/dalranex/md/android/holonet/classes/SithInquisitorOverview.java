@@ -65,7 +65,7 @@ public class SithInquisitorOverview implements Overviewable {
 	}
 	
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

@@ -53,7 +53,7 @@ public class SithJuggernautOverview implements Overviewable {
 	}
 
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		// Always empty.
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

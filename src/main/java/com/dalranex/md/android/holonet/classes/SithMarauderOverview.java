@@ -58,7 +58,7 @@ public class SithMarauderOverview implements Overviewable {
 	}
 	
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		// Always empty.
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

@@ -63,7 +63,7 @@ public class SithWarriorOverview implements Overviewable {
 	}
 	
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;
 	}

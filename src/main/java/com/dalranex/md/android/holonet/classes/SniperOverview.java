@@ -48,7 +48,7 @@ public class SniperOverview implements Overviewable {
 	}
 	
 	@Override
-	public ArrayList<Integer> ImageThumbs() {
+	public ArrayList<Integer> getImageThumbs() {
 		// Always empty.
 		ArrayList<Integer> images = new ArrayList<Integer>();
 		return images;

@@ -65,7 +65,7 @@ public class TrooperOverview implements Overviewable {
     }
 
     @Override
-    public ArrayList<Integer> ImageThumbs() {
+    public ArrayList<Integer> getImageThumbs() {
         ArrayList<Integer> imageIds = new ArrayList<Integer>();
         return imageIds;
     }

@@ -48,7 +48,7 @@ public class VanguardOverview implements Overviewable {
     }
 
     @Override
-    public ArrayList<Integer> ImageThumbs() {
+    public ArrayList<Integer> getImageThumbs() {
         ArrayList<Integer> imageIds = new ArrayList<Integer>();
         return imageIds;
     }

@@ -17,5 +17,5 @@ public interface Overviewable {
 	ArrayList<String> getImageUrls();
 	ArrayList<String> getImageThumbUrls();
 	ArrayList<Integer> getImages();
-	ArrayList<Integer> ImageThumbs();
+	ArrayList<Integer> getImageThumbs();
 }
