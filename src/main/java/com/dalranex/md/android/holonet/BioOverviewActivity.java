@@ -61,17 +61,17 @@ public class BioOverviewActivity extends Activity {
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				boolean overideUrlLoading = false;
+				boolean overrideUrlLoading = false;
 				// Links starting with "http", which covers https too, load inside this WebView.
 				// Any other scheme falls back to the default handling.
 				if (url.startsWith("http")) {
 					view.loadUrl(url);
-					overideUrlLoading = true;
+					overrideUrlLoading = true;
 				}
 				else {
-					overideUrlLoading = super.shouldOverrideUrlLoading(view, url);
+					overrideUrlLoading = super.shouldOverrideUrlLoading(view, url);
 				}
-				return overideUrlLoading;
+				return overrideUrlLoading;
 			}
 		});
 

@@ -107,7 +107,7 @@ public class OverviewActivity extends Activity {
         	for (int cnt = 0; cnt < this.thumbList.size(); cnt++) {
                 ImageView iv =  new ImageView(ll_images.getContext());
                 iv.setLayoutParams(iv1.getLayoutParams());
-        		iv.setOnClickListener(new onThumbClickListener());
+        		iv.setOnClickListener(new OnThumbClickListener());
         		// the view id is the index into imageList used by the click listener
         		iv.setId(cnt);
     			String thumbUrl = thumbList.get(cnt);
@@ -282,7 +282,7 @@ public class OverviewActivity extends Activity {
 
 
 
-	private class onThumbClickListener implements View.OnClickListener {
+	private class OnThumbClickListener implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {

@@ -114,7 +114,7 @@ public class TimeLineMenuActivity extends Activity
     /**
      * Called from onPostExecute, so the banner appears only after the download has finished.
      */
-    private void addAdds()
+    private void addAds()
     {
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
@@ -373,7 +373,7 @@ public class TimeLineMenuActivity extends Activity
 			
 			Log.i("TIMELINE", "Downloaded " + result + " events");
 			
-			TimeLineMenuActivity.this.addAdds();
+			TimeLineMenuActivity.this.addAds();
 			TimeLineMenuActivity.this.dismissDialog(DIALOG_DOWNLOADING_TIMELINE);
 			
 			// Zero rows, including a failed download, shows the unavailable message.
@@ -399,16 +399,16 @@ public class TimeLineMenuActivity extends Activity
         // A tap opens the details screen; a long press, set further down, opens the video.
         ll_timeline_event.setOnClickListener(new OnTimeLineClickListener());
         
-        LinearLayout ll_timeline_peroid = new LinearLayout(ll_timeline_event.getContext());
+        LinearLayout ll_timeline_period = new LinearLayout(ll_timeline_event.getContext());
         LayoutParams params1 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.FILL_PARENT);
         params1.gravity = Gravity.FILL;
-        ll_timeline_peroid.setLayoutParams(params1);
-        ll_timeline_peroid.setOrientation(LinearLayout.VERTICAL);
-        ll_timeline_peroid.setGravity(Gravity.CENTER);
-        ll_timeline_peroid.setMinimumWidth(12);
-        ll_timeline_peroid.setPadding(4, 4, 4, 4);
+        ll_timeline_period.setLayoutParams(params1);
+        ll_timeline_period.setOrientation(LinearLayout.VERTICAL);
+        ll_timeline_period.setGravity(Gravity.CENTER);
+        ll_timeline_period.setMinimumWidth(12);
+        ll_timeline_period.setPadding(4, 4, 4, 4);
 
-        TextView tv_period = new TextView(ll_timeline_peroid.getContext());
+        TextView tv_period = new TextView(ll_timeline_period.getContext());
         LayoutParams params2 = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
         params2.gravity = Gravity.CENTER;
         tv_period.setLayoutParams(params2);
@@ -416,17 +416,17 @@ public class TimeLineMenuActivity extends Activity
         tv_period.setPadding(2, 2, 2, 2);
         tv_period.setTextSize(20.0f);
         tv_period.setGravity(Gravity.CLIP_VERTICAL);
-        ll_timeline_peroid.addView(tv_period);
+        ll_timeline_period.addView(tv_period);
         
-        TextView tv_period_date = new TextView(ll_timeline_peroid.getContext());
+        TextView tv_period_date = new TextView(ll_timeline_period.getContext());
         // This view reuses params2 with the period view, so changing that object changes both.
         tv_period_date.setLayoutParams(params2);
         tv_period_date.setText(item.getDate());
         tv_period_date.setTextSize(20.0f);
         tv_period_date.setGravity(Gravity.CENTER);
-        ll_timeline_peroid.addView(tv_period_date);
+        ll_timeline_period.addView(tv_period_date);
 
-        ll_timeline_event.addView(ll_timeline_peroid);
+        ll_timeline_event.addView(ll_timeline_period);
         
         LinearLayout ll_timeline_overview = new LinearLayout(ll_timeline_event.getContext());
         LayoutParams params3 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -62,8 +62,8 @@ public class OverviewBuilder {
         }
 
         if (clazz.getImageUrls() != null && !clazz.getImageUrls().isEmpty()) {
-            for (String images : clazz.getImageUrls()) {
-                addImageUrl(images);
+            for (String image : clazz.getImageUrls()) {
+                addImageUrl(image);
             }
         }
     }
