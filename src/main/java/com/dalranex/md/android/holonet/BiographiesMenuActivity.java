@@ -32,7 +32,7 @@ public class BiographiesMenuActivity extends Activity {
 		// This handler has no id check. Any view wired to it goes to the factory, and whatever
 		// builder comes back is used directly. The id is boxed to Integer; getBuilder is also
 		// called with a String elsewhere, so the argument type decides which lookup runs.
-		Intent intent = BioOverviewFactory.getBuilder(Integer.valueOf(v.getId())).buildOverviewIntent();
+		Intent intent = BioOverviewFactory.getBuilder(v.getId()).buildOverviewIntent();
 		startActivity(intent);
 	}
 	

@@ -37,7 +37,7 @@ public class PlanetMenuActivity extends Activity {
 	public void onItemClick(View v) {
 	    // The clicked view's id is the key for PlanetOverviewFactory, so item ids in planets_menu
 	    // must be ones the factory knows.
-	    startActivity(PlanetOverviewFactory.getBuilder(Integer.valueOf(v.getId())).buildOverviewIntent());
+	    startActivity(PlanetOverviewFactory.getBuilder(v.getId()).buildOverviewIntent());
 	}
 
 	public void onTitleClick(View v) {

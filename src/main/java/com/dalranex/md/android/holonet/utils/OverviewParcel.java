@@ -39,15 +39,14 @@ public class OverviewParcel extends HashMap<String, Object> implements Parcelabl
 
 	};
 	
-	@SuppressWarnings({"unchecked", "cast"})
 	private OverviewParcel (Parcel in){
 		myBundle = in.readBundle();
 		this.put("BACKGROUND_CLASS", myBundle.getString("BACKGROUND_CLASS"));
 		this.put("BACKGROUND_ALLEGIANCE", myBundle.getString("BACKGROUND_ALLEGIANCE"));
 		this.put("TITLE_ID", myBundle.getInt("TITLE_ID"));
 		this.put("OVERVIEW_FILE", myBundle.getString("OVERVIEW_FILE"));
-		this.put("THUMB_URL_LIST", (ArrayList<String>) myBundle.getStringArrayList("THUMB_URL_LIST"));
-		this.put("IMAGE_URL_LIST", (ArrayList<String>) myBundle.getStringArrayList("IMAGE_URL_LIST"));
+		this.put("THUMB_URL_LIST", myBundle.getStringArrayList("THUMB_URL_LIST"));
+		this.put("IMAGE_URL_LIST", myBundle.getStringArrayList("IMAGE_URL_LIST"));
 	}
 	
 	@Override
