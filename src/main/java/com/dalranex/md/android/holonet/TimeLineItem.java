@@ -37,14 +37,14 @@ public class TimeLineItem implements Serializable, Cloneable {
 			int valCnt = values.length;
 			int cnt = 0;
 			
-			if(valCnt >= 1 ){slot = values[cnt++];};
-			if(valCnt >= 2 ){title = values[cnt++]; };
-			if(valCnt >= 3 ){date = values[cnt++];	};
-			if(valCnt >= 4 ){period = values[cnt++]; };
-			if(valCnt >= 5 ){circa = values[cnt++];};
-			if(valCnt >= 6 ){moviepath = values[cnt++]; };
-			if(valCnt >= 7 ){shorttext = values[cnt++]; };
-			if(valCnt >= 8 ){longtext = values[cnt++]; };			
+			if(valCnt >= 1 ){slot = values[cnt++];}
+			if(valCnt >= 2 ){title = values[cnt++]; }
+			if(valCnt >= 3 ){date = values[cnt++];	}
+			if(valCnt >= 4 ){period = values[cnt++]; }
+			if(valCnt >= 5 ){circa = values[cnt++];}
+			if(valCnt >= 6 ){moviepath = values[cnt++]; }
+			if(valCnt >= 7 ){shorttext = values[cnt++]; }
+			if(valCnt >= 8 ){longtext = values[cnt++]; }			
 		}
 	}
 
