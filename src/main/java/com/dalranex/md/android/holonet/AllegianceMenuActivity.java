@@ -37,7 +37,6 @@ public class AllegianceMenuActivity extends Activity {
 	 */
 	public void onClick(View v) {
 		OverviewBuilder builder = new OverviewBuilder();
-		Intent intent = null;
 		// Each case adds a title drawable, an HTML overview path relative to the assets folder,
 		// and then thumbnail and full-size image pairs. In each pair the thumbnail comes first.
 		switch (v.getId()) {
@@ -128,8 +127,7 @@ public class AllegianceMenuActivity extends Activity {
 		}
 		// Reached only through the four allegiance cases, each of which has added a title and an
 		// overview.
-		intent = builder.buildOverviewIntent();
-		startActivity(intent);
+		startActivity(builder.buildOverviewIntent());
 	}
 
 	/**
@@ -142,18 +140,15 @@ public class AllegianceMenuActivity extends Activity {
 		// The info screen is resolved only by this action string. If no activity declares it,
 		// startActivity throws ActivityNotFoundException.
 		Intent intent = new Intent();
-		String url = null;
 		intent.setAction("com.dalranex.md.holonet.intent.action.INFO_ACTIVITY");
 		// INFO_URL_PATH is set only for the two title images. Any other view returns without
 		// starting anything.
 		switch (v.getId()) {
 		case R.id.iv_factions:
-			url = "fractions_info.html";
-			intent.putExtra("INFO_URL_PATH", url);
+			intent.putExtra("INFO_URL_PATH", "fractions_info.html");
 			break;
 		case R.id.iv_allegiances:
-			url = "allegiances_info.html";
-			intent.putExtra("INFO_URL_PATH", url);
+			intent.putExtra("INFO_URL_PATH", "allegiances_info.html");
 			break;
 		default:
 			return;

@@ -2,7 +2,6 @@ package com.dalranex.md.android.holonet;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -36,8 +35,7 @@ public class BioOverviewActivity extends Activity {
 			layout.removeView(imgOverViewTitle);
 		}
 		else {
-			Drawable imgTitle = getResources().getDrawable(title_id);
-			imgOverViewTitle.setImageDrawable(imgTitle);
+			imgOverViewTitle.setImageDrawable(getResources().getDrawable(title_id));
 		}
 
 		// set the bio image
@@ -48,8 +46,7 @@ public class BioOverviewActivity extends Activity {
 			ll_bio_content.removeView(imgBioID);
 		}
 		else {
-			Drawable imgBio = getResources().getDrawable(bio_id);
-			imgBioID.setImageDrawable(imgBio);
+			imgBioID.setImageDrawable(getResources().getDrawable(bio_id));
 		}
 
 		WebView webView = (WebView) findViewById(R.id.wv_overview);

@@ -32,8 +32,7 @@ public class BiographiesMenuActivity extends Activity {
 		// This handler has no id check. Any view wired to it goes to the factory, and whatever
 		// builder comes back is used directly. The id is boxed to Integer; getBuilder is also
 		// called with a String elsewhere, so the argument type decides which lookup runs.
-		Intent intent = BioOverviewFactory.getBuilder(v.getId()).buildOverviewIntent();
-		startActivity(intent);
+		startActivity(BioOverviewFactory.getBuilder(v.getId()).buildOverviewIntent());
 	}
 	
 	/**
@@ -45,8 +44,7 @@ public class BiographiesMenuActivity extends Activity {
 		Intent intent = new Intent();
 		intent.setAction("com.dalranex.md.holonet.intent.action.INFO_ACTIVITY");
 		// This path is relative, unlike the full file URL passed in WEBVIEW_BASE_URL.
-		String url = "biographies_info.html";
-		intent.putExtra("INFO_URL_PATH", url);
+		intent.putExtra("INFO_URL_PATH", "biographies_info.html");
 		startActivity(intent);
 	}
 }

@@ -79,8 +79,7 @@ public class ClassesMenuActivity extends Activity {
 	public void onTitleClick(View v) {
 		Intent intent = new Intent();
 		intent.setAction("com.dalranex.md.holonet.intent.action.INFO_ACTIVITY");
-		String url = "classes_info.html";
-		intent.putExtra("INFO_URL_PATH", url);
+		intent.putExtra("INFO_URL_PATH", "classes_info.html");
 		startActivity(intent);
 	}
 }

@@ -13,7 +13,6 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 import com.dalranex.md.android.holonet.classes.ClassType;
 import com.dalranex.md.android.holonet.utils.BioOverviewFactory;
-import com.dalranex.md.android.holonet.utils.OverviewBuilder;
 import com.dalranex.md.android.holonet.utils.ShipOverviewFactory;
 
 import java.util.List;
@@ -104,9 +103,7 @@ public class ExtendedClassMenuActivity extends Activity {
 			break;
 		case R.id.iv_companions:
 			if (companion != null) {
-				OverviewBuilder builder = BioOverviewFactory.getBuilder(companion);
-				Intent companionIntent = builder.buildOverviewIntent();
-				startActivity(companionIntent);
+				startActivity(BioOverviewFactory.getBuilder(companion).buildOverviewIntent());
 			}
 			break;
 		case R.id.iv_background_stories:
@@ -120,9 +117,7 @@ public class ExtendedClassMenuActivity extends Activity {
 			break;
 		case R.id.iv_spaceships:
 			if (ship != null) {
-				OverviewBuilder builder = ShipOverviewFactory.getBuilder(ship);
-				Intent shipIntent = builder.buildOverviewIntent();
-				startActivity(shipIntent);
+				startActivity(ShipOverviewFactory.getBuilder(ship).buildOverviewIntent());
 			}
 			break;
 		case R.id.iv_adv_classes : 

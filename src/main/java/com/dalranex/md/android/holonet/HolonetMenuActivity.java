@@ -51,8 +51,7 @@ public class HolonetMenuActivity extends Activity implements View.OnClickListene
 		try {
 			PackageInfo info = context.getPackageManager().getPackageInfo("com.dalranex.md.android.news", 0);
 			// The version is only logged; any installed version counts as available.
-			String mVersion = info.versionName;
-			Log.d("News Reader", "Installed: "+mVersion);
+			Log.d("News Reader", "Installed: "+info.versionName);
 			status = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			Log.d("News Reader", "Not installed");
@@ -142,8 +141,7 @@ public class HolonetMenuActivity extends Activity implements View.OnClickListene
 		// Uses the same info action and extra key as the other menus' title handlers, so all title
 		// images reach one info screen.
 		Intent intent = new Intent("com.dalranex.md.holonet.intent.action.INFO_ACTIVITY");
-		String url = "holonet_info.html";
-		intent.putExtra("INFO_URL_PATH", url);
+		intent.putExtra("INFO_URL_PATH", "holonet_info.html");
 		startActivity(intent);
 	}
 	

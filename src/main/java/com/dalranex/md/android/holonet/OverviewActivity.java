@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -91,8 +90,7 @@ public class OverviewActivity extends Activity {
         classList.add("jedi_knight");
         classList.add("jedi_consular");
         
-    	Drawable imgTitle = getResources().getDrawable(title_id);
-        imgOverViewTitle.setImageDrawable(imgTitle);
+        imgOverViewTitle.setImageDrawable(getResources().getDrawable(title_id));
     	
         ImageView iv_menu = (ImageView) findViewById(R.id.iv_menu_button);
         // The menu button stays only for the eight known class keys. A null, empty or unknown

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
-import com.dalranex.md.android.holonet.utils.OverviewBuilder;
 import com.dalranex.md.android.holonet.utils.ShipOverviewFactory;
 
 public class StarShipsMenuActivity extends Activity
@@ -34,11 +33,7 @@ public class StarShipsMenuActivity extends Activity
     {
     	// The factory picks the builder from the clicked view's id. Which overview opens for which
     	// button is decided there, not here.
-    	OverviewBuilder builder = ShipOverviewFactory.getBuilder(v.getId());
-    	
-    	Intent overviewIntent = builder.buildOverviewIntent();
-    	
-        startActivity(overviewIntent);
+        startActivity(ShipOverviewFactory.getBuilder(v.getId()).buildOverviewIntent());
     }
     
     public void onTitleClick(View v)

@@ -476,11 +476,9 @@ public class TimeLineMenuActivity extends Activity
             if(null != item)
             {
 	            Intent intent = new Intent();
-	            String movieUrl = item.getMoviepath();
-	                
 	            intent.setAction("com.dalranex.md.holonet.intent.action.TIMELINE_VIDEO");
 	                
-	            intent.putExtra("MOVIE_URL", movieUrl);
+	            intent.putExtra("MOVIE_URL", item.getMoviepath());
 	       
 	            startActivity(intent);
             }

@@ -34,8 +34,7 @@ public class BountyHunterOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImages() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -60,8 +59,7 @@ public class BountyHunterOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImageThumbs() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

@@ -34,8 +34,7 @@ public class CommandoOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImages() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -50,8 +49,7 @@ public class CommandoOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImageThumbs() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

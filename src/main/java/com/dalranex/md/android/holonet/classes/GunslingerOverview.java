@@ -35,8 +35,7 @@ public class GunslingerOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImages() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -51,8 +50,7 @@ public class GunslingerOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImageThumbs() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

@@ -34,8 +34,7 @@ public class ImperialAgentOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImages() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -56,8 +55,7 @@ public class ImperialAgentOverview implements Overviewable
 	@Override
 	public ArrayList<Integer> getImageThumbs() 
 	{
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

@@ -32,8 +32,7 @@ public class JediConsularOverview implements Overviewable{
 	 * list.
 	 */
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**
@@ -55,8 +54,7 @@ public class JediConsularOverview implements Overviewable{
 	}
 
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	public ArrayList<String> getImageThumbUrls() {

@@ -30,8 +30,7 @@ public class JediGuardianOverview implements Overviewable{
 	 * A fresh empty list on every call.
 	 */
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**
@@ -46,8 +45,7 @@ public class JediGuardianOverview implements Overviewable{
 	}
 
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	public ArrayList<String> getImageThumbUrls() {

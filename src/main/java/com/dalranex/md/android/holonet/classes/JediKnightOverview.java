@@ -30,8 +30,7 @@ public class JediKnightOverview implements Overviewable{
 	 * A fresh empty list on every call, so callers can change it without affecting one another.
 	 */
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**
@@ -55,8 +54,7 @@ public class JediKnightOverview implements Overviewable{
 	}
 
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**

@@ -30,8 +30,7 @@ public class JediShadowOverview implements Overviewable{
 	 * A fresh empty list on every call.
 	 */
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**
@@ -47,8 +46,7 @@ public class JediShadowOverview implements Overviewable{
 	}
 
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	public ArrayList<String> getImageThumbUrls() {

@@ -31,8 +31,7 @@ public class MercenaryOverview implements Overviewable{
 	 * A fresh empty list on every call.
 	 */
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	/**
@@ -48,8 +47,7 @@ public class MercenaryOverview implements Overviewable{
 	}
 
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	public ArrayList<String> getImageThumbUrls() {

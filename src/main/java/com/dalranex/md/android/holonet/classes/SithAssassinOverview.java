@@ -34,8 +34,7 @@ public class SithAssassinOverview implements Overviewable {
 	@Override
 	public ArrayList<Integer> getImages() {
 		// Always empty. This entry supplies its images only through getImageUrls.
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -51,8 +50,7 @@ public class SithAssassinOverview implements Overviewable {
 	
 	@Override
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

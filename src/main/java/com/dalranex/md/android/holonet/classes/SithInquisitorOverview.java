@@ -36,8 +36,7 @@ public class SithInquisitorOverview implements Overviewable {
 	@Override
 	public ArrayList<Integer> getImages() {
 		// Always empty. Images come only from the URL lists.
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -66,8 +65,7 @@ public class SithInquisitorOverview implements Overviewable {
 	
 	@Override
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 
 	@Override

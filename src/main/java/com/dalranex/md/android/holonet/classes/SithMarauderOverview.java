@@ -32,8 +32,7 @@ public class SithMarauderOverview implements Overviewable {
 
 	@Override
 	public ArrayList<Integer> getImages() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -60,8 +59,7 @@ public class SithMarauderOverview implements Overviewable {
 	@Override
 	public ArrayList<Integer> getImageThumbs() {
 		// Always empty.
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

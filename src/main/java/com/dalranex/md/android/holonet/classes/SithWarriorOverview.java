@@ -34,8 +34,7 @@ public class SithWarriorOverview implements Overviewable {
 	@Override
 	public ArrayList<Integer> getImages() {
 		// Always empty. This entry's images come only from the URL lists.
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -64,8 +63,7 @@ public class SithWarriorOverview implements Overviewable {
 	
 	@Override
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 
 	@Override

@@ -33,8 +33,7 @@ public class SmuggerOverview implements Overviewable {
 	@Override
 	public ArrayList<Integer> getImages() {
 		// Always empty.
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override
@@ -64,8 +63,7 @@ public class SmuggerOverview implements Overviewable {
 	
 	@Override
 	public ArrayList<Integer> getImageThumbs() {
-		ArrayList<Integer> images = new ArrayList<Integer>();
-		return images;
+		return new ArrayList<Integer>();
 	}
 	
 	@Override

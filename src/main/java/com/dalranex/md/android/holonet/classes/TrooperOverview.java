@@ -37,8 +37,7 @@ public class TrooperOverview implements Overviewable {
      */
     @Override
     public ArrayList<Integer> getImages() {
-        ArrayList<Integer> imageIds = new ArrayList<Integer>();
-        return imageIds;
+        return new ArrayList<Integer>();
     }
 
     /**
@@ -66,8 +65,7 @@ public class TrooperOverview implements Overviewable {
 
     @Override
     public ArrayList<Integer> getImageThumbs() {
-        ArrayList<Integer> imageIds = new ArrayList<Integer>();
-        return imageIds;
+        return new ArrayList<Integer>();
     }
 
     /**

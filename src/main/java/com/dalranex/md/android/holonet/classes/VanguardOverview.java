@@ -32,8 +32,7 @@ public class VanguardOverview implements Overviewable {
 
     @Override
     public ArrayList<Integer> getImages() {
-        ArrayList<Integer> imageIds = new ArrayList<Integer>();
-        return imageIds;
+        return new ArrayList<Integer>();
     }
 
     /**
@@ -49,8 +48,7 @@ public class VanguardOverview implements Overviewable {
 
     @Override
     public ArrayList<Integer> getImageThumbs() {
-        ArrayList<Integer> imageIds = new ArrayList<Integer>();
-        return imageIds;
+        return new ArrayList<Integer>();
     }
 
     /**
